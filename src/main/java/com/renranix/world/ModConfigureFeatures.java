@@ -1,0 +1,36 @@
+package com.renranix.world;
+
+import com.renranix.Titanium;
+import com.renranix.block.ModBlocks;
+
+import java.util.List;
+
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3031;
+import net.minecraft.class_3124;
+import net.minecraft.class_3481;
+import net.minecraft.class_3798;
+import net.minecraft.class_5321;
+import net.minecraft.class_7891;
+import net.minecraft.class_7924;
+
+public class ModConfigureFeatures {
+    public static final class_5321<class_2975<?, ?>> TITANIUM_ORE_KEY = registerKey("titanium_ore");
+
+    /**
+     * Titanium ore replaces stone and the deepslate ore replaces deepslate, in veins of up to 8
+     * blocks. ModPlacedFeatures places this feature.
+     */
+    public static void bootstrap(class_7891<class_2975<?, ?>> context) {
+        List<class_3124.class_5876> overworldTitaniumOres = List.of(
+                class_3124.method_33994(new class_3798(class_3481.field_28992), ModBlocks.TITANIUM_ORE.method_9564()),
+                class_3124.method_33994(new class_3798(class_3481.field_28993), ModBlocks.DEEPSLATE_TITANIUM_ORE.method_9564()));
+
+        context.method_46838(TITANIUM_ORE_KEY, new class_2975<>(class_3031.field_13517, new class_3124(overworldTitaniumOres, 8)));
+    }
+
+    private static class_5321<class_2975<?, ?>> registerKey(String name) {
+        return class_5321.method_29179(class_7924.field_41239, class_2960.method_60655(Titanium.MOD_ID, name));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Fabric API's BiomeModifications: records each feature addition for the host.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.*;
+import java.util.function.Predicate;
+import net.minecraft.*;
+
+public final class BiomeModifications {
+	public static final List<Addition> ADDITIONS = new ArrayList<>();
+
+	public static void addFeature(Predicate<class_2960> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey) {
+		ADDITIONS.add(new Addition(selector, step, placedFeatureKey));
+	}
+
+	public record Addition(Predicate<class_2960> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey) {
+	}
+}

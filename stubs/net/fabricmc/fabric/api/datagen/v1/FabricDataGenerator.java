@@ -1,0 +1,32 @@
+// Stand-in for Fabric API's FabricDataGenerator and its Pack.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.util.*;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.*;
+import net.minecraft.*;
+
+public class FabricDataGenerator {
+	public final List<class_2405> providers = new ArrayList<>();
+	private final FabricDataOutput output;
+	private final CompletableFuture<class_7225.class_7874> registries;
+
+	public FabricDataGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) {
+		this.output = output;
+		this.registries = registries;
+	}
+
+	public Pack createPack() {
+		return new Pack();
+	}
+
+	public class Pack {
+		public void addProvider(Function<FabricDataOutput, class_2405> factory) {
+			providers.add(factory.apply(output));
+		}
+
+		public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, class_2405> factory) {
+			providers.add(factory.apply(output, registries));
+		}
+	}
+}

@@ -1,0 +1,65 @@
+// Stand-in for Fabric API's FabricRecipeProvider and Minecraft's RecipeProvider: recipes and the advancements that unlock them.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.*;
+
+import java.util.*;
+import java.util.concurrent.CompletableFuture;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.*;
+
+public abstract class FabricRecipeProvider implements class_2405 {
+	private final FabricDataOutput output;
+
+	public FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+		this.output = output;
+	}
+
+	public abstract void method_10419(class_8790 exporter);
+
+	@Override
+	public void method_10319() {
+		method_10419((path, recipe, criteria) -> {
+			String folder = "data/" + output.modId() + "/";
+			output.write(folder + "recipe/" + path + ".json", recipe);
+			output.write(folder + "advancement/recipes/" + path + ".json", json("criteria", criteria,
+					"requirements", List.of(List.copyOf(criteria.keySet())), "rewards", json("recipes", List.of(output.modId() + ":" + path))));
+		});
+	}
+
+	// offerSmelting
+	public static void method_36233(class_8790 exporter, List<class_1935> inputs, class_7800 category, class_1935 output, float experience, int cookingTime, String group) {
+		offerCooking("smelting", exporter, inputs, category, output, experience, cookingTime, group);
+	}
+
+	// offerBlasting
+	public static void method_36234(class_8790 exporter, List<class_1935> inputs, class_7800 category, class_1935 output, float experience, int cookingTime, String group) {
+		offerCooking("blasting", exporter, inputs, category, output, experience, cookingTime, group);
+	}
+
+	private static void offerCooking(String type, class_8790 exporter, List<class_1935> inputs, class_7800 category, class_1935 output, float experience, int cookingTime, String group) {
+		for (class_1935 input : inputs) {
+			exporter.accept(id(output).path() + "_from_" + type + "_" + id(input).path(), json("type", "minecraft:" + type, "category", category.name,
+					"group", group, "ingredient", json("item", id(input)), "result", json("count", 1, "id", id(output)), "experience", experience,
+					"cookingtime", cookingTime), Map.of(method_32807(input), method_10426(input)));
+		}
+	}
+
+	// offerReversibleCompactingRecipes: nine base items make one compact item, and back.
+	public static void method_36325(class_8790 exporter, class_7800 reverseCategory, class_1935 baseItem, class_7800 compactingCategory, class_1935 compactItem) {
+		exporter.accept(id(baseItem).path(), json("type", "minecraft:crafting_shapeless", "category", reverseCategory.name, "ingredients",
+				List.of(json("item", id(compactItem))), "result", json("count", 9, "id", id(baseItem))), Map.of(method_32807(compactItem), method_10426(compactItem)));
+		class_2447.method_10437(compactingCategory, compactItem).method_10439("###").method_10439("###").method_10439("###")
+				.method_10434('#', baseItem).method_10429(method_32807(baseItem), method_10426(baseItem)).method_10431(exporter);
+	}
+
+	// hasItem
+	public static String method_32807(class_1935 item) {
+		return "has_" + id(item).path();
+	}
+
+	// conditionsFromItem
+	public static class_175 method_10426(class_1935 item) {
+		return new class_175("minecraft:inventory_changed", json("items", List.of(json("items", id(item)))));
+	}
+}

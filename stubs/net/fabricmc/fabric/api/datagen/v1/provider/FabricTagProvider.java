@@ -1,0 +1,60 @@
+// Stand-in for Fabric API's FabricTagProvider, with Minecraft's TagProvider, for blocks and items.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.*;
+
+import java.util.*;
+import java.util.concurrent.CompletableFuture;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.*;
+
+public abstract class FabricTagProvider<T extends class_1935> implements class_2405 {
+	private final FabricDataOutput output;
+	private final CompletableFuture<class_7225.class_7874> registriesFuture;
+	private final String folder;
+	private final Map<class_6862<T>, List<class_2960>> tags = new LinkedHashMap<>();
+
+	FabricTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture, String folder) {
+		this.output = output;
+		this.registriesFuture = registriesFuture;
+		this.folder = folder;
+	}
+
+	// configure
+	protected abstract void method_10514(class_7225.class_7874 wrapperLookup);
+
+	public FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) {
+		return new FabricTagBuilder(tags.computeIfAbsent(tag, t -> new ArrayList<>()));
+	}
+
+	@Override
+	public void method_10319() {
+		method_10514(registriesFuture.join());
+		tags.forEach((tag, values) -> output.write("data/" + tag.id().namespace() + "/tags/" + folder + "/" + tag.id().path() + ".json", json("values", values)));
+	}
+
+	public class FabricTagBuilder {
+		private final List<class_2960> values;
+
+		FabricTagBuilder(List<class_2960> values) {
+			this.values = values;
+		}
+
+		public FabricTagBuilder add(T element) {
+			values.add(id(element));
+			return this;
+		}
+	}
+
+	public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {
+		public BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+			super(output, registriesFuture, "block");
+		}
+	}
+
+	public abstract static class ItemTagProvider extends FabricTagProvider<class_1792> {
+		public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+			super(output, registriesFuture, "item");
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Formatting: GOLD, AQUA, BOLD.
+package net.minecraft;
+
+public enum class_124 {
+	field_1065, field_1075, field_1067
+}

@@ -1,0 +1,16 @@
+// Stand-in for MinecraftClient: one for the whole run.
+package net.minecraft;
+
+public class class_310 {
+	private static final class_310 INSTANCE = new class_310();
+
+	public class_746 field_1724;
+	public class_638 field_1687;
+	public final class_312 field_1729 = new class_312();
+	public Object field_1755;
+	public final class_327 field_1772 = new class_327();
+
+	public static class_310 method_1551() {
+		return INSTANCE;
+	}
+}

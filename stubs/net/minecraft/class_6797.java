@@ -1,0 +1,5 @@
+// Stand-in for PlacementModifier.
+package net.minecraft;
+
+public interface class_6797 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for RegistryEntryLookup; method_46747 is getOrThrow.
+package net.minecraft;
+
+public interface class_7871<T> {
+	class_6880<T> method_46747(class_5321<T> key);
+}

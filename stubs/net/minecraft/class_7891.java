@@ -1,0 +1,19 @@
+// Stand-in for Registerable: the entries a bootstrap registers.
+package net.minecraft;
+
+public class class_7891<T> extends class_7225.class_7226<T> {
+	private final class_7225.class_7874 registries;
+
+	class_7891(class_7225.class_7874 registries) {
+		this.registries = registries;
+	}
+
+	public void method_46838(class_5321<T> key, T value) {
+		entries.put(key, value);
+	}
+
+	public <S> class_7871<S> method_46799(class_5321<? extends class_2378<? extends S>> registryKey) {
+		class_7225.class_7226<S> registry = registries.method_46762(registryKey);
+		return key -> new class_6880<>(registry.entries.get(key));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for RecipeExporter: takes a recipe's path, its JSON and the criteria that unlock it.
+package net.minecraft;
+
+import java.util.Map;
+
+public interface class_8790 {
+	void accept(String path, Map<String, Object> recipe, Map<String, class_175> criteria);
+}

@@ -1,0 +1,5 @@
+// Stand-in for RenderTickCounter.
+package net.minecraft;
+
+public class class_9779 {
+}
