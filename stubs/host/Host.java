@@ -29,12 +29,9 @@ public class Host {
 		print("component", class_7923.field_49658, component -> "");
 		print("armor material", class_7923.field_48976, material -> "");
 		print("item group", class_7923.field_44687, group -> group.displayName.method_10851());
-		class_7923.field_44687.entries.values().forEach(group -> group.entries().forEach(stack -> System.out.println("  entry "
-				+ class_7923.field_41178.method_10221(stack.method_7909()) + " \"" + name(stack.method_7909()) + "\"")));
-		for (BiomeModifications.Addition addition : BiomeModifications.ADDITIONS) {
-			System.out.println("feature " + addition.placedFeatureKey().id() + " added at " + addition.step().name + " in biomes of "
-					+ (addition.selector().test(class_2960.method_60655("minecraft", "overworld")) ? "the Overworld" : "no Overworld"));
-		}
+		class_7923.field_44687.entries.values().forEach(group -> group.entries().forEach(stack -> System.out.println("  entry \"" + name(stack.method_7909()) + "\"")));
+		BiomeModifications.ADDITIONS.forEach(addition -> System.out.println("feature " + addition.placedFeatureKey().id() + " added at " + addition.step().name
+				+ (addition.selector().test(class_2960.method_60655("minecraft", "overworld")) ? " in Overworld biomes" : " outside the Overworld")));
 		play(new Scanner(System.in));
 	}
 
@@ -46,9 +43,7 @@ public class Host {
 
 	private static List<Object> entrypoints(String kind) throws Exception {
 		List<Object> created = new ArrayList<>();
-		for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
-			created.add(Class.forName(name.getAsString()).getConstructor().newInstance());
-		}
+		for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) created.add(Class.forName(name.getAsString()).getConstructor().newInstance());
 		return created;
 	}
 
@@ -62,40 +57,37 @@ public class Host {
 		return class_2561.method_43471(item.method_7876()).method_10851();
 	}
 
-	// The client: each command, then one HUD frame. A block id that nothing registered is made a plain block, as the game has them all.
+	// The client: each command, then one HUD frame. A block that nothing registered is made a plain one, as the game has them all.
 	public static void play(Scanner input) {
 		class_310 client = class_310.method_1551();
 		client.field_1724 = new class_746();
 		client.field_1687 = new class_638();
 		while (input.hasNextLine()) {
-			String[] words = input.nextLine().trim().split("\\s+");
-			try {
-				switch (words[0]) {
-					case "pos" -> client.field_1724.blockPos = pos(words);
-					case "block" -> {
-						class_2960 id = class_2960.method_60654(words[4]);
-						class_2248 block = class_7923.field_41175.method_10223(id);
-						client.field_1687.blockStates.put(pos(words), (block != null ? block : class_2378.method_10230(class_7923.field_41175, id,
-								new class_2248(class_4970.class_2251.method_9637()))).method_9564());
-					}
-					case "hold" -> client.field_1724.mainHandStack = new class_1799(class_7923.field_41178.method_10223(class_2960.method_60654(words[1])));
-					case "left", "right" -> {
-						for (boolean held : new boolean[] {true, false}) {
-							if (words[0].equals("left")) client.field_1729.leftHeld = held;
-							else client.field_1729.rightHeld = held;
-							ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
-						}
-					}
-					case "tooltip" -> {
-						class_1799 stack = client.field_1724.mainHandStack;
-						List<class_2561> lines = new ArrayList<>(List.of(class_2561.method_43470(name(stack.method_7909()))));
-						stack.method_7909().method_7851(stack, null, lines, null);
-						lines.forEach(line -> System.out.println("[tooltip] " + line.method_10851()));
-					}
-					default -> System.out.println("[host] unknown command: " + words[0]);
+			String[] words = input.nextLine().split(" ");
+			switch (words[0]) {
+				case "pos" -> client.field_1724.blockPos = pos(words);
+				case "block" -> {
+					class_2960 id = class_2960.method_60654(words[4]);
+					class_2248 block = class_7923.field_41175.method_10223(id);
+					if (block == null) block = class_2378.method_10230(class_7923.field_41175, id, new class_2248(class_4970.class_2251.method_9637()));
+					client.field_1687.blockStates.put(pos(words), block.method_9564());
 				}
-			} catch (RuntimeException e) {
-				System.out.println("[host] cannot do " + String.join(" ", words) + ": " + e);
+				case "hold" -> client.field_1724.mainHandStack = new class_1799(class_7923.field_41178.method_10223(class_2960.method_60654(words[1])));
+				case "left", "right" -> {
+					for (boolean held : new boolean[] {true, false}) {
+						if (words[0].equals("left")) client.field_1729.leftHeld = held;
+						else client.field_1729.rightHeld = held;
+						ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
+					}
+				}
+				case "tooltip" -> {
+					class_1799 stack = client.field_1724.mainHandStack;
+					List<class_2561> lines = new ArrayList<>();
+					stack.method_7909().method_7851(stack, null, lines, null);
+					System.out.println("[tooltip] " + name(stack.method_7909()));
+					lines.forEach(line -> System.out.println("[tooltip] " + line.method_10851()));
+				}
+				default -> System.out.println("[host] unknown command: " + words[0]);
 			}
 			HudRenderCallback.EVENT.invoker().onHudRender(new class_332(), new class_9779());
 		}
@@ -111,8 +103,7 @@ public class Host {
 			DataGeneratorEntrypoint generator = (DataGeneratorEntrypoint) entrypoint;
 			class_7877 registries = new class_7877();
 			generator.buildRegistry(registries);
-			FabricDataGenerator dataGenerator = new FabricDataGenerator(new FabricDataOutput(folder, mod.get("id").getAsString()),
-					CompletableFuture.completedFuture(registries));
+			FabricDataGenerator dataGenerator = new FabricDataGenerator(new FabricDataOutput(folder, mod.get("id").getAsString()), CompletableFuture.completedFuture(registries));
 			generator.onInitializeDataGenerator(dataGenerator);
 			dataGenerator.providers.forEach(class_2405::method_10319);
 		}

@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_1766 extends class_1792 {
 	public final class_1832 material;
 
-	public class_1766(class_1832 material, class_1792.class_1793 settings) {
+	public class_1766(class_1832 material, class_1793 settings) {
 		super(settings);
 		this.material = material;
 	}

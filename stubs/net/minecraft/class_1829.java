@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1829 extends class_1766 {
-	public class_1829(class_1832 material, class_1792.class_1793 settings) {
+	public class_1829(class_1832 material, class_1793 settings) {
 		super(material, settings);
 	}
 

@@ -3,6 +3,7 @@ package net.minecraft;
 
 public class class_2248 extends class_4970 implements class_1935 {
 	private final class_2680 defaultState = new class_2680(this);
+	class_1747 item;
 
 	public class_2248(class_4970.class_2251 settings) {
 		super(settings);
@@ -16,12 +17,8 @@ public class class_2248 extends class_4970 implements class_1935 {
 		return class_156.method_646("block", class_7923.field_41175.method_10221(this));
 	}
 
-	// The block item registered for this block.
 	@Override
 	public class_1792 method_8389() {
-		for (class_1792 item : class_7923.field_41178.entries.values()) {
-			if (item instanceof class_1747 blockItem && blockItem.block == this) return item;
-		}
-		throw new IllegalStateException("No item for " + method_9539());
+		return item;
 	}
 }

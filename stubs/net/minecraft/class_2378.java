@@ -14,7 +14,7 @@ public class class_2378<T> {
 	}
 
 	public static <T> class_6880<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
-		return new class_6880<>(method_10230(registry, id, entry));
+		return new class_6880<>(method_10230(registry, id, entry), null);
 	}
 
 	// get(id)

@@ -38,36 +38,25 @@ public class class_4910 {
 
 	public class class_4912 {
 		private final String texture;
-		private final Map<String, Object> sides;
 
 		class_4912(String texture) {
 			this.texture = texture;
-			sides = json("bottom", texture, "top", texture, "side", texture);
 		}
 
-		// stairs: facing east is unturned; left corners turn back a quarter, right corners on the top half on a quarter.
+		// stairs, turned to each facing; corners and the upper half are left out.
 		public void method_25725(class_2248 stairs) {
-			Map<String, Object> models = json("straight", model(stairs, "", "minecraft:block/stairs", sides), "inner",
-					model(stairs, "_inner", "minecraft:block/inner_stairs", sides), "outer", model(stairs, "_outer", "minecraft:block/outer_stairs", sides));
+			String model = model(stairs, "", "minecraft:block/stairs", json("bottom", texture, "top", texture, "side", texture));
 			Map<String, Object> variants = new LinkedHashMap<>();
 			List<String> facings = List.of("east", "south", "west", "north");
-			for (String facing : facings) {
-				for (String half : List.of("bottom", "top")) {
-					for (String shape : List.of("straight", "inner_left", "inner_right", "outer_left", "outer_right")) {
-						boolean top = half.equals("top");
-						int turn = shape.endsWith("left") ? (top ? 0 : 270) : shape.endsWith("right") && top ? 90 : 0;
-						variants.put("facing=" + facing + ",half=" + half + ",shape=" + shape, json("model", models.get(shape.split("_")[0]),
-								"x", top ? 180 : 0, "y", (facings.indexOf(facing) * 90 + turn) % 360, "uvlock", true));
-					}
-				}
-			}
+			for (String facing : facings) variants.put("facing=" + facing, json("model", model, "y", facings.indexOf(facing) * 90, "uvlock", true));
 			state(stairs, variants);
 		}
 
-		// slab: a double slab shows the pool's block.
+		// slab; a double slab shows the pool's block.
 		public void method_25724(class_2248 slab) {
-			state(slab, json("type=bottom", json("model", model(slab, "", "minecraft:block/slab", sides)),
-					"type=top", json("model", model(slab, "_top", "minecraft:block/slab_top", sides)), "type=double", json("model", texture)));
+			Map<String, Object> textures = json("bottom", texture, "top", texture, "side", texture);
+			state(slab, json("type=bottom", json("model", model(slab, "", "minecraft:block/slab", textures)),
+					"type=top", json("model", model(slab, "_top", "minecraft:block/slab_top", textures)), "type=double", json("model", texture)));
 		}
 
 		// pressurePlate

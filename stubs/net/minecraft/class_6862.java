@@ -5,9 +5,4 @@ public record class_6862<T>(class_2960 id) {
 	static <T> class_6862<T> of(String path) {
 		return new class_6862<>(class_2960.method_60655("minecraft", path));
 	}
-
-	@Override
-	public String toString() {
-		return id.toString();
-	}
 }

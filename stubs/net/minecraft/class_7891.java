@@ -14,6 +14,6 @@ public class class_7891<T> extends class_7225.class_7226<T> {
 
 	public <S> class_7871<S> method_46799(class_5321<? extends class_2378<? extends S>> registryKey) {
 		class_7225.class_7226<S> registry = registries.method_46762(registryKey);
-		return key -> new class_6880<>(registry.entries.get(key));
+		return key -> new class_6880<>(registry.entries.get(key), key);
 	}
 }

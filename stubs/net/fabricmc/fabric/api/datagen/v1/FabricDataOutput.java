@@ -8,24 +8,20 @@ import java.util.*;
 import net.minecraft.*;
 
 public record FabricDataOutput(Path folder, String modId) {
-	// Ids, tags and features are written as their ids, a block state as {"Name": id}.
-	public static GsonBuilder gson() {
-		JsonSerializer<Object> asId = (value, type, context) -> new JsonPrimitive(value.toString());
-		return new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().registerTypeHierarchyAdapter(class_2960.class, asId)
-				.registerTypeHierarchyAdapter(class_6862.class, asId).registerTypeHierarchyAdapter(class_3031.class, asId)
-				.registerTypeHierarchyAdapter(class_2680.class, (JsonSerializer<class_2680>) (state, type, context) ->
-						context.serialize(json("Name", id(state.method_26204()))));
-	}
+	// Ids, tags and features are written as their ids, a registry entry as its key's id, a block state as {"Name": id}.
+	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping()
+			.registerTypeHierarchyAdapter(class_2960.class, (JsonSerializer<Object>) (value, type, context) -> new JsonPrimitive(value.toString()))
+			.registerTypeHierarchyAdapter(class_6862.class, (JsonSerializer<class_6862<?>>) (tag, type, context) -> context.serialize(tag.id()))
+			.registerTypeHierarchyAdapter(class_3031.class, (JsonSerializer<Object>) (feature, type, context) -> new JsonPrimitive(feature.toString()))
+			.registerTypeHierarchyAdapter(class_6880.class, (JsonSerializer<class_6880<?>>) (entry, type, context) -> context.serialize(entry.key().id()))
+			.registerTypeHierarchyAdapter(class_2680.class, (JsonSerializer<class_2680>) (state, type, context) -> context.serialize(json("Name", id(state.method_26204()))))
+			.create();
 
 	public void write(String path, Object json) {
-		write(path, json, gson().create());
-	}
-
-	public void write(String path, Object json, Gson gson) {
 		try {
 			Path file = folder.resolve(path);
 			Files.createDirectories(file.getParent());
-			Files.writeString(file, gson.toJson(json) + "\n");
+			Files.writeString(file, GSON.toJson(json) + "\n");
 			System.out.println("wrote " + path);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

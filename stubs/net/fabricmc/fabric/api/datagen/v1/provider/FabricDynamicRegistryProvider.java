@@ -1,7 +1,6 @@
 // Stand-in for Fabric API's FabricDynamicRegistryProvider: writes registry entries as JSON.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import com.google.gson.*;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -20,16 +19,11 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
 
 	public abstract String getName();
 
-	// An entry that holds another is written with the other's id.
 	@Override
 	public void method_10319() {
 		Entries entries = new Entries();
 		configure(registriesFuture.join(), entries);
-		Map<Object, class_5321<?>> keys = new IdentityHashMap<>();
-		entries.entries.forEach((key, value) -> keys.put(value, key));
-		Gson gson = FabricDataOutput.gson().registerTypeHierarchyAdapter(class_6880.class,
-				(JsonSerializer<class_6880<?>>) (entry, type, context) -> context.serialize(keys.get(entry.comp_349()).id())).create();
-		entries.entries.forEach((key, value) -> output.write("data/" + key.id().namespace() + "/" + key.registry().path() + "/" + key.id().path() + ".json", value, gson));
+		entries.entries.forEach((key, value) -> output.write("data/" + key.id().namespace() + "/" + key.registry().path() + "/" + key.id().path() + ".json", value));
 	}
 
 	public static class Entries {

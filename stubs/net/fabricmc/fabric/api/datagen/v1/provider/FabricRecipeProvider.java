@@ -20,10 +20,9 @@ public abstract class FabricRecipeProvider implements class_2405 {
 	@Override
 	public void method_10319() {
 		method_10419((path, recipe, criteria) -> {
-			String folder = "data/" + output.modId() + "/";
-			output.write(folder + "recipe/" + path + ".json", recipe);
-			output.write(folder + "advancement/recipes/" + path + ".json", json("criteria", criteria,
-					"requirements", List.of(List.copyOf(criteria.keySet())), "rewards", json("recipes", List.of(output.modId() + ":" + path))));
+			output.write("data/" + output.modId() + "/recipe/" + path + ".json", recipe);
+			output.write("data/" + output.modId() + "/advancement/recipes/" + path + ".json", json("criteria", criteria,
+					"requirements", List.of(criteria.keySet()), "rewards", json("recipes", List.of(output.modId() + ":" + path))));
 		});
 	}
 
@@ -39,18 +38,21 @@ public abstract class FabricRecipeProvider implements class_2405 {
 
 	private static void offerCooking(String type, class_8790 exporter, List<class_1935> inputs, class_7800 category, class_1935 output, float experience, int cookingTime, String group) {
 		for (class_1935 input : inputs) {
-			exporter.accept(id(output).path() + "_from_" + type + "_" + id(input).path(), json("type", "minecraft:" + type, "category", category.name,
-					"group", group, "ingredient", json("item", id(input)), "result", json("count", 1, "id", id(output)), "experience", experience,
-					"cookingtime", cookingTime), Map.of(method_32807(input), method_10426(input)));
+			exporter.accept(id(output).path() + "_from_" + type + "_" + id(input).path(), json("type", "minecraft:" + type, "category", category.name, "group", group,
+					"ingredient", json("item", id(input)), "result", json("count", 1, "id", id(output)), "experience", experience, "cookingtime", cookingTime), criteria(input));
 		}
 	}
 
 	// offerReversibleCompactingRecipes: nine base items make one compact item, and back.
 	public static void method_36325(class_8790 exporter, class_7800 reverseCategory, class_1935 baseItem, class_7800 compactingCategory, class_1935 compactItem) {
-		exporter.accept(id(baseItem).path(), json("type", "minecraft:crafting_shapeless", "category", reverseCategory.name, "ingredients",
-				List.of(json("item", id(compactItem))), "result", json("count", 9, "id", id(baseItem))), Map.of(method_32807(compactItem), method_10426(compactItem)));
+		exporter.accept(id(baseItem).path(), json("type", "minecraft:crafting_shapeless", "category", reverseCategory.name,
+				"ingredients", List.of(json("item", id(compactItem))), "result", json("count", 9, "id", id(baseItem))), criteria(compactItem));
 		class_2447.method_10437(compactingCategory, compactItem).method_10439("###").method_10439("###").method_10439("###")
 				.method_10434('#', baseItem).method_10429(method_32807(baseItem), method_10426(baseItem)).method_10431(exporter);
+	}
+
+	private static Map<String, class_175> criteria(class_1935 item) {
+		return Map.of(method_32807(item), method_10426(item));
 	}
 
 	// hasItem
