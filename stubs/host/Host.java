@@ -35,8 +35,9 @@ public class Host {
 		play(new Scanner(System.in));
 	}
 
-	// Fabric Loader's part: creates each main entrypoint that fabric.mod.json names and initializes it.
+	// Fabric Loader's part, once a run: creates each main entrypoint that fabric.mod.json names and initializes it.
 	public static void load() throws Exception {
+		if (mod != null) return;
 		mod = JsonParser.parseReader(new InputStreamReader(Host.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
 		for (Object entrypoint : entrypoints("main")) ((ModInitializer) entrypoint).onInitialize();
 	}
@@ -82,9 +83,8 @@ public class Host {
 				}
 				case "tooltip" -> {
 					class_1799 stack = client.field_1724.mainHandStack;
-					List<class_2561> lines = new ArrayList<>();
+					List<class_2561> lines = new ArrayList<>(List.of(class_2561.method_43471(stack.method_7909().method_7876())));
 					stack.method_7909().method_7851(stack, null, lines, null);
-					System.out.println("[tooltip] " + name(stack.method_7909()));
 					lines.forEach(line -> System.out.println("[tooltip] " + line.method_10851()));
 				}
 				default -> System.out.println("[host] unknown command: " + words[0]);
@@ -105,7 +105,7 @@ public class Host {
 			generator.buildRegistry(registries);
 			FabricDataGenerator dataGenerator = new FabricDataGenerator(new FabricDataOutput(folder, mod.get("id").getAsString()), CompletableFuture.completedFuture(registries));
 			generator.onInitializeDataGenerator(dataGenerator);
-			dataGenerator.providers.forEach(class_2405::method_10319);
+			dataGenerator.providers.forEach(Runnable::run);
 		}
 	}
 }

@@ -9,7 +9,6 @@ public class class_156 {
 		return object;
 	}
 
-	// createTranslationKey
 	public static String method_646(String type, class_2960 id) {
 		return type + "." + id.namespace() + "." + id.path().replace('/', '.');
 	}

@@ -6,10 +6,8 @@ import java.util.function.Supplier;
 
 public class class_1761 {
 	public class_2561 displayName;
-	public Supplier<class_1799> icon;
 	private class_7914 entryCollector;
 
-	// The entries, collected anew each time the group is shown.
 	public List<class_1799> entries() {
 		List<class_1799> stacks = new ArrayList<>();
 		entryCollector.accept(new class_8128(), item -> stacks.add(new class_1799(item)));
@@ -23,7 +21,6 @@ public class class_1761 {
 		}
 
 		public class_7913 method_47320(Supplier<class_1799> icon) {
-			this.icon = icon;
 			return this;
 		}
 

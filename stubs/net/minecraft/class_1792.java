@@ -10,12 +10,10 @@ public class class_1792 implements class_1935 {
 		this.settings = settings;
 	}
 
-	@Override
 	public class_1792 method_8389() {
 		return this;
 	}
 
-	// getTranslationKey
 	public String method_7876() {
 		return class_156.method_646("item", class_7923.field_41178.method_10221(this));
 	}
@@ -25,16 +23,12 @@ public class class_1792 implements class_1935 {
 
 	public static class class_1793 {
 		public final Map<class_9331<?>, Object> components = new HashMap<>();
-		public class_9285 attributeModifiers;
-		public int maxDamage;
 
 		public class_1793 method_57348(class_9285 attributeModifiers) {
-			this.attributeModifiers = attributeModifiers;
 			return this;
 		}
 
 		public class_1793 method_7895(int maxDamage) {
-			this.maxDamage = maxDamage;
 			return this;
 		}
 

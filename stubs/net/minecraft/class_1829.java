@@ -6,7 +6,6 @@ public class class_1829 extends class_1766 {
 		super(material, settings);
 	}
 
-	// createAttributeModifiers
 	public static class_9285 method_57394(class_1832 material, int baseAttackDamage, float attackSpeed) {
 		return method_57346(material, baseAttackDamage, attackSpeed);
 	}

@@ -17,7 +17,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 		return class_156.method_646("block", class_7923.field_41175.method_10221(this));
 	}
 
-	@Override
 	public class_1792 method_8389() {
 		return item;
 	}

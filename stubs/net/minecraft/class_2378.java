@@ -17,12 +17,10 @@ public class class_2378<T> {
 		return new class_6880<>(method_10230(registry, id, entry), null);
 	}
 
-	// get(id)
 	public T method_10223(class_2960 id) {
 		return entries.get(id);
 	}
 
-	// getId(entry)
 	public class_2960 method_10221(T entry) {
 		for (Map.Entry<class_2960, T> e : entries.entrySet()) {
 			if (e.getValue() == entry) return e.getKey();

@@ -9,7 +9,7 @@ public class class_2447 {
 	private final Map<String, Object> recipe = json("type", "minecraft:crafting_shaped");
 	private final List<String> pattern = new ArrayList<>();
 	private final Map<String, Object> key = new LinkedHashMap<>();
-	private final Map<String, class_175> criteria = new LinkedHashMap<>();
+	private final Map<String, Object> criteria = new LinkedHashMap<>();
 	private final class_2960 output;
 
 	private class_2447(class_7800 category, class_1935 output) {
@@ -31,12 +31,11 @@ public class class_2447 {
 		return this;
 	}
 
-	public class_2447 method_10429(String name, class_175 criterion) {
+	public class_2447 method_10429(String name, Object criterion) {
 		criteria.put(name, criterion);
 		return this;
 	}
 
-	// offerTo, under the output's name
 	public void method_10431(class_8790 exporter) {
 		exporter.accept(output.path(), recipe, criteria);
 	}

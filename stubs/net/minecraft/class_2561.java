@@ -40,7 +40,6 @@ public class class_2561 {
 		return this;
 	}
 
-	// getString; an untranslated key stands as it is.
 	public String method_10851() {
 		String words = content;
 		for (String namespace : translatable ? content.split("\\.") : new String[0]) {

@@ -10,7 +10,6 @@ public class class_3031<FC> {
 		this.id = id;
 	}
 
-	@Override
 	public String toString() {
 		return id;
 	}

@@ -1,9 +1,9 @@
-// Stand-in for BlockStateModelGenerator and its BlockTexturePool: block states, block models and the block items' models.
+// Stand-in for BlockStateModelGenerator and its BlockTexturePool: block states, block models from vanilla parents, block items' models.
 package net.minecraft;
 
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.*;
 
-import java.util.*;
+import java.util.Map;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 
 public class class_4910 {
@@ -13,27 +13,27 @@ public class class_4910 {
 		this.output = output;
 	}
 
-	// registerCubeAllModelTexturePool
 	public class_4912 method_25650(class_2248 block) {
 		method_25641(block);
-		return new class_4912(model(block, "", null, null));
+		return new class_4912(name(block, ""));
 	}
 
-	// registerSimpleCubeAll
 	public void method_25641(class_2248 block) {
-		state(block, json("", json("model", model(block, "", "minecraft:block/cube_all", json("all", model(block, "", null, null))))));
+		state(block, "", model(block, "", "cube_all", json("all", name(block, ""))));
 	}
 
-	// Writes the block model, where a parent is given, and returns its id.
-	private String model(class_2248 block, String suffix, String parent, Map<String, Object> textures) {
-		String path = "block/" + id(block).path() + suffix;
-		if (parent != null) output.write("assets/" + id(block).namespace() + "/models/" + path + ".json", json("parent", parent, "textures", textures));
-		return id(block).namespace() + ":" + path;
+	private static String name(class_2248 block, String suffix) {
+		return id(block).namespace() + ":block/" + id(block).path() + suffix;
 	}
 
-	private void state(class_2248 block, Map<String, Object> variants) {
-		output.write("assets/" + id(block).namespace() + "/blockstates/" + id(block).path() + ".json", json("variants", variants));
-		output.write("assets/" + id(block).namespace() + "/models/item/" + id(block).path() + ".json", json("parent", model(block, "", null, null)));
+	private Map<String, Object> model(class_2248 block, String suffix, String parent, Map<String, Object> textures) {
+		output.write("assets/" + id(block).namespace() + "/models/block/" + id(block).path() + suffix + ".json", json("parent", "minecraft:block/" + parent, "textures", textures));
+		return json("model", name(block, suffix));
+	}
+
+	private void state(class_2248 block, Object... variants) {
+		output.write("assets/" + id(block).namespace() + "/blockstates/" + id(block).path() + ".json", json("variants", json(variants)));
+		output.write("assets/" + id(block).namespace() + "/models/item/" + id(block).path() + ".json", json("parent", name(block, "")));
 	}
 
 	public class class_4912 {
@@ -43,26 +43,22 @@ public class class_4910 {
 			this.texture = texture;
 		}
 
-		// stairs, turned to each facing; corners and the upper half are left out.
+		// Stairs turn to their facing; corners and upside-down stairs show as straight ones.
 		public void method_25725(class_2248 stairs) {
-			String model = model(stairs, "", "minecraft:block/stairs", json("bottom", texture, "top", texture, "side", texture));
-			Map<String, Object> variants = new LinkedHashMap<>();
-			List<String> facings = List.of("east", "south", "west", "north");
-			for (String facing : facings) variants.put("facing=" + facing, json("model", model, "y", facings.indexOf(facing) * 90, "uvlock", true));
-			state(stairs, variants);
+			model(stairs, "", "stairs", json("bottom", texture, "top", texture, "side", texture));
+			String model = name(stairs, "");
+			state(stairs, "facing=east", json("model", model), "facing=south", json("model", model, "y", 90),
+					"facing=west", json("model", model, "y", 180), "facing=north", json("model", model, "y", 270));
 		}
 
-		// slab; a double slab shows the pool's block.
 		public void method_25724(class_2248 slab) {
 			Map<String, Object> textures = json("bottom", texture, "top", texture, "side", texture);
-			state(slab, json("type=bottom", json("model", model(slab, "", "minecraft:block/slab", textures)),
-					"type=top", json("model", model(slab, "_top", "minecraft:block/slab_top", textures)), "type=double", json("model", texture)));
+			state(slab, "type=bottom", model(slab, "", "slab", textures), "type=top", model(slab, "_top", "slab_top", textures), "type=double", json("model", texture));
 		}
 
-		// pressurePlate
 		public void method_25723(class_2248 plate) {
-			state(plate, json("powered=false", json("model", model(plate, "", "minecraft:block/pressure_plate_up", json("texture", texture))),
-					"powered=true", json("model", model(plate, "_down", "minecraft:block/pressure_plate_down", json("texture", texture)))));
+			Map<String, Object> textures = json("texture", texture);
+			state(plate, "powered=false", model(plate, "", "pressure_plate_up", textures), "powered=true", model(plate, "_down", "pressure_plate_down", textures));
 		}
 	}
 }

@@ -12,12 +12,11 @@ public class class_4915 {
 		this.output = output;
 	}
 
-	public void method_25733(class_1792 item, class_4942 model) {
+	public void method_25733(class_1792 item, String model) {
 		output.write("assets/" + id(item).namespace() + "/models/item/" + id(item).path() + ".json",
-				json("parent", model.parent(), "textures", json("layer0", id(item).namespace() + ":item/" + id(item).path())));
+				json("parent", model, "textures", json("layer0", id(item).namespace() + ":item/" + id(item).path())));
 	}
 
-	// registerArmor, without the trim models
 	public void method_48523(class_1738 armor) {
 		method_25733(armor, class_4943.field_22938);
 	}

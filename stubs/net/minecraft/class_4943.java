@@ -1,7 +1,7 @@
-// Stand-in for Models.
+// Stand-in for Models: the parent model each names.
 package net.minecraft;
 
 public class class_4943 {
-	public static final class_4942 field_22938 = new class_4942("minecraft:item/generated");
-	public static final class_4942 field_22939 = new class_4942("minecraft:item/handheld");
+	public static final String field_22938 = "minecraft:item/generated";
+	public static final String field_22939 = "minecraft:item/handheld";
 }

@@ -1,7 +1,7 @@
 // Stand-in for SquarePlacementModifier.
 package net.minecraft;
 
-public record class_5450(String type) implements class_6797 {
+public record class_5450(String type) {
 	public static class_5450 method_39639() {
 		return new class_5450("minecraft:in_square");
 	}

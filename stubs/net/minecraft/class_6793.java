@@ -1,7 +1,7 @@
 // Stand-in for CountPlacementModifier; the components are its JSON fields.
 package net.minecraft;
 
-public record class_6793(String type, int count) implements class_6797 {
+public record class_6793(String type, int count) {
 	public static class_6793 method_39623(int count) {
 		return new class_6793("minecraft:count", count);
 	}

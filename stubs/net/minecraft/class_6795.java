@@ -1,8 +1,7 @@
 // Stand-in for HeightRangePlacementModifier; the components are its JSON fields.
 package net.minecraft;
 
-public record class_6795(String type, Height height) implements class_6797 {
-	// uniform
+public record class_6795(String type, Height height) {
 	public static class_6795 method_39634(class_5843 minOffset, class_5843 maxOffset) {
 		return new class_6795("minecraft:height_range", new Height("minecraft:uniform", minOffset, maxOffset));
 	}

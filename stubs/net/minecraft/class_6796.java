@@ -3,5 +3,5 @@ package net.minecraft;
 
 import java.util.List;
 
-public record class_6796(class_6880<class_2975<?, ?>> feature, List<class_6797> placement) {
+public record class_6796(class_6880<class_2975<?, ?>> feature, List<Record> placement) {
 }

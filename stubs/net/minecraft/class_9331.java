@@ -1,18 +1,15 @@
-// Stand-in for ComponentType and its Builder; the Builder is the type it builds.
+// Stand-in for ComponentType and its Builder, which is the type it builds.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
 
 public class class_9331<T> {
-	public Codec<T> codec;
-
 	public static <T> class_9332<T> method_57873() {
 		return new class_9332<>();
 	}
 
 	public static class class_9332<T> extends class_9331<T> {
 		public class_9332<T> method_57881(Codec<T> codec) {
-			this.codec = codec;
 			return this;
 		}
 

@@ -1,22 +1,113 @@
 package com.renranix;
 
+import static com.renranix.item.custom.enums.MetalDetectorMode.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.Host;
-import java.io.ByteArrayInputStream;
-import org.junit.jupiter.api.Test;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.minecraft.class_310;
+import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.TempDir;
 
 class TitaniumTest {
+    interface Step {
+        void run() throws Exception;
+    }
+
+    // What a part of the start prints.
+    static String output(Step step) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        try {
+            Host.load();
+            step.run();
+        } finally {
+            System.setOut(out);
+        }
+        return printed.toString();
+    }
+
+    // Plays the commands in a new world, holding a new metal detector at y 64.
+    static String play(String... commands) throws Exception {
+        return output(() -> Host.play(new Scanner("pos 0 64 0\nhold titanium:metal_detector\n" + String.join("\n", commands))));
+    }
+
     @Test
     void startFindsTheModAndPrintsWhatItRegistered() throws Exception {
         System.setIn(new ByteArrayInputStream(new byte[0]));
-        String out = Output.of(() -> Host.main(new String[0]));
+        String out = "\n" + output(() -> Host.main(new String[0]));
 
-        assertEquals(18, out.lines().filter(line -> line.startsWith("item titanium:")).count());
-        assertEquals(6, out.lines().filter(line -> line.startsWith("block titanium:")).count());
+        assertEquals(18, out.split("\nitem titanium:").length - 1);
+        assertEquals(6, out.split("\nblock titanium:").length - 1);
+        assertEquals(18, out.split("\n  entry ").length - 1);
         assertTrue(out.contains("block titanium:titanium_block \"Block of Titanium\""));
-        assertTrue(out.contains("item group titanium:titanium \"Titanium\"\n  entry \"Titanium Ingot\"\n  entry \"Raw Titanium\"\n  entry \"Titanium Ore\""));
-        assertEquals(18, out.lines().filter(line -> line.startsWith("  entry ")).count());
+        assertTrue(out.contains("\"Titanium\"\n  entry \"Titanium Ingot\"\n  entry \"Raw Titanium\"\n  entry \"Titanium Ore\""));
         assertTrue(out.contains("feature titanium:titanium_ore_placed added at UNDERGROUND_ORES in Overworld biomes"));
+    }
+
+    @Test
+    void detectorFindsTitaniumOreBelowInTitaniumMode() throws Exception {
+        String out = play("block 0 40 1 titanium:titanium_ore", "right", "right", "right", "left");
+
+        assertTrue(out.contains("[chat] Found ore\n[sound] minecraft:field_14785 at 0 64 0 (blocks, volume 0.5, pitch 1.0)\n"));
+        assertTrue(out.contains("[hud] text \"Found ores!\" at 7,7"));
+    }
+
+    @Test
+    void modeCyclesBackToAllAndTheTooltipShowsIt() throws Exception {
+        String out = play("right", "right", "right", "right", "tooltip");
+
+        assertEquals(List.of("Iron", "Gold", "Titanium", "All"), out.lines().filter(line -> line.startsWith("[chat] Set metal detectors mode to "))
+                .map(line -> line.substring(35)).toList());
+        assertTrue(out.contains("[tooltip] Metal Detector\n[tooltip] Mode: All"));
+    }
+
+    @Test
+    void detectorFindsOnlyOresOfTheModeInTheColumnBelow() throws Exception {
+        assertTrue(play("block 1 16 -1 minecraft:iron_ore", "right", "left").contains("[chat] Found ore"));
+        assertFalse(play("block 0 40 1 titanium:titanium_ore", "right", "left").contains("[chat] Found ore"));
+        assertFalse(play("block 2 40 0 minecraft:iron_ore", "left").contains("[chat] Found ore"));
+        assertFalse(play("block 0 15 0 minecraft:iron_ore", "left").contains("[chat] Found ore"));
+        assertFalse(play("block 0 64 0 minecraft:iron_ore", "left").contains("[chat] Found ore"));
+    }
+
+    @Test
+    void detectorActsOnceAButtonIsPressedAndOnlyWhenHeldWithNoScreen() throws Exception {
+        class_310 client = class_310.method_1551();
+        String out = play() + output(() -> {
+            for (int tick = 0; tick < 4; tick++) {
+                client.field_1729.rightHeld = tick < 3;
+                ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
+            }
+        });
+        assertEquals(1, out.split("\\[chat]").length - 1);
+
+        client.field_1755 = new Object();
+        assertFalse(play("right").contains("[chat]"));
+        client.field_1755 = null;
+        assertFalse(play("block 0 40 0 titanium:titanium_ore", "hold titanium:titanium_ingot", "left", "right").contains("[chat]"));
+    }
+
+    @Test
+    void savedModeLoadsBackAndAnUnknownNameFails() {
+        assertEquals(GOLD, CODEC.decode(CODEC.encode(GOLD)));
+        assertThrows(IllegalArgumentException.class, () -> CODEC.decode("Copper"));
+    }
+
+    @Test
+    void dataGenerationWritesTheModsData(@TempDir Path folder) throws Exception {
+        assertTrue(output(() -> Host.main(new String[] {"datagen", folder.toString()})).contains("wrote assets/titanium/blockstates/titanium_stairs.json"));
+
+        Path data = folder.resolve("data/titanium");
+        assertTrue(Files.readString(data.resolve("recipe/titanium_ingot_from_smelting_raw_titanium.json")).contains("\"cookingtime\": 200"));
+        assertTrue(Files.readString(data.resolve("recipe/titanium_ingot_from_blasting_titanium_ore.json")).contains("\"cookingtime\": 100"));
+        assertTrue(Files.readString(data.resolve("advancement/recipes/metal_detector.json")).contains("\"has_stick\""));
+        assertTrue(Files.readString(data.resolve("loot_table/blocks/deepslate_titanium_ore.json")).contains("\"name\": \"titanium:raw_titanium\""));
+        assertEquals(7, Files.readString(folder.resolve("data/minecraft/tags/block/mineable/pickaxe.json")).split("titanium:").length);
+        assertTrue(Files.readString(data.resolve("worldgen/placed_feature/titanium_ore_placed.json")).contains("\"feature\": \"titanium:titanium_ore\""));
     }
 }

@@ -7,7 +7,7 @@ import java.util.function.*;
 import net.minecraft.*;
 
 public class FabricDataGenerator {
-	public final List<class_2405> providers = new ArrayList<>();
+	public final List<Runnable> providers = new ArrayList<>();
 	private final FabricDataOutput output;
 	private final CompletableFuture<class_7225.class_7874> registries;
 
@@ -21,11 +21,11 @@ public class FabricDataGenerator {
 	}
 
 	public class Pack {
-		public void addProvider(Function<FabricDataOutput, class_2405> factory) {
+		public void addProvider(Function<FabricDataOutput, Runnable> factory) {
 			providers.add(factory.apply(output));
 		}
 
-		public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, class_2405> factory) {
+		public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, Runnable> factory) {
 			providers.add(factory.apply(output, registries));
 		}
 	}

@@ -8,7 +8,6 @@ import java.util.*;
 import net.minecraft.*;
 
 public record FabricDataOutput(Path folder, String modId) {
-	// Ids, tags and features are written as their ids, a registry entry as its key's id, a block state as {"Name": id}.
 	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping()
 			.registerTypeHierarchyAdapter(class_2960.class, (JsonSerializer<Object>) (value, type, context) -> new JsonPrimitive(value.toString()))
 			.registerTypeHierarchyAdapter(class_6862.class, (JsonSerializer<class_6862<?>>) (tag, type, context) -> context.serialize(tag.id()))

@@ -6,7 +6,7 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
-public abstract class FabricDynamicRegistryProvider implements class_2405 {
+public abstract class FabricDynamicRegistryProvider implements Runnable {
 	private final FabricDataOutput output;
 	private final CompletableFuture<class_7225.class_7874> registriesFuture;
 
@@ -19,8 +19,7 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
 
 	public abstract String getName();
 
-	@Override
-	public void method_10319() {
+	public void run() {
 		Entries entries = new Entries();
 		configure(registriesFuture.join(), entries);
 		entries.entries.forEach((key, value) -> output.write("data/" + key.id().namespace() + "/" + key.registry().path() + "/" + key.id().path() + ".json", value));

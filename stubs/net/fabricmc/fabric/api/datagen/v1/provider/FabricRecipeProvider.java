@@ -8,7 +8,7 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
-public abstract class FabricRecipeProvider implements class_2405 {
+public abstract class FabricRecipeProvider implements Runnable {
 	private final FabricDataOutput output;
 
 	public FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
@@ -17,8 +17,7 @@ public abstract class FabricRecipeProvider implements class_2405 {
 
 	public abstract void method_10419(class_8790 exporter);
 
-	@Override
-	public void method_10319() {
+	public void run() {
 		method_10419((path, recipe, criteria) -> {
 			output.write("data/" + output.modId() + "/recipe/" + path + ".json", recipe);
 			output.write("data/" + output.modId() + "/advancement/recipes/" + path + ".json", json("criteria", criteria,
@@ -26,12 +25,10 @@ public abstract class FabricRecipeProvider implements class_2405 {
 		});
 	}
 
-	// offerSmelting
 	public static void method_36233(class_8790 exporter, List<class_1935> inputs, class_7800 category, class_1935 output, float experience, int cookingTime, String group) {
 		offerCooking("smelting", exporter, inputs, category, output, experience, cookingTime, group);
 	}
 
-	// offerBlasting
 	public static void method_36234(class_8790 exporter, List<class_1935> inputs, class_7800 category, class_1935 output, float experience, int cookingTime, String group) {
 		offerCooking("blasting", exporter, inputs, category, output, experience, cookingTime, group);
 	}
@@ -43,7 +40,6 @@ public abstract class FabricRecipeProvider implements class_2405 {
 		}
 	}
 
-	// offerReversibleCompactingRecipes: nine base items make one compact item, and back.
 	public static void method_36325(class_8790 exporter, class_7800 reverseCategory, class_1935 baseItem, class_7800 compactingCategory, class_1935 compactItem) {
 		exporter.accept(id(baseItem).path(), json("type", "minecraft:crafting_shapeless", "category", reverseCategory.name,
 				"ingredients", List.of(json("item", id(compactItem))), "result", json("count", 9, "id", id(baseItem))), criteria(compactItem));
@@ -51,17 +47,15 @@ public abstract class FabricRecipeProvider implements class_2405 {
 				.method_10434('#', baseItem).method_10429(method_32807(baseItem), method_10426(baseItem)).method_10431(exporter);
 	}
 
-	private static Map<String, class_175> criteria(class_1935 item) {
+	private static Map<String, Object> criteria(class_1935 item) {
 		return Map.of(method_32807(item), method_10426(item));
 	}
 
-	// hasItem
 	public static String method_32807(class_1935 item) {
 		return "has_" + id(item).path();
 	}
 
-	// conditionsFromItem
-	public static class_175 method_10426(class_1935 item) {
-		return new class_175("minecraft:inventory_changed", json("items", List.of(json("items", id(item)))));
+	public static Map<String, Object> method_10426(class_1935 item) {
+		return json("trigger", "minecraft:inventory_changed", "conditions", json("items", List.of(json("items", id(item)))));
 	}
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
-public abstract class FabricTagProvider<T extends class_1935> implements class_2405 {
+public abstract class FabricTagProvider<T extends class_1935> implements Runnable {
 	private final FabricDataOutput output;
 	private final CompletableFuture<class_7225.class_7874> registriesFuture;
 	private final String folder;
@@ -20,15 +20,13 @@ public abstract class FabricTagProvider<T extends class_1935> implements class_2
 		this.folder = folder;
 	}
 
-	// configure
 	protected abstract void method_10514(class_7225.class_7874 wrapperLookup);
 
 	public FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) {
 		return new FabricTagBuilder(tags.computeIfAbsent(tag, t -> new ArrayList<>()));
 	}
 
-	@Override
-	public void method_10319() {
+	public void run() {
 		method_10514(registriesFuture.join());
 		tags.forEach((tag, values) -> output.write("data/" + tag.id().namespace() + "/tags/" + folder + "/" + tag.id().path() + ".json", json("values", values)));
 	}

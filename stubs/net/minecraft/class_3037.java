@@ -1,5 +1,0 @@
-// Stand-in for FeatureConfig.
-package net.minecraft;
-
-public interface class_3037 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for RuleTest.
-package net.minecraft;
-
-public interface class_3825 {
-}
