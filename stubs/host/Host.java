@@ -21,7 +21,15 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		load();
 		if (args.length == 2 && args[0].equals("datagen")) {
-			datagen(Path.of(args[1]));
+			for (Object entrypoint : entrypoints("fabric-datagen")) {
+				DataGeneratorEntrypoint generator = (DataGeneratorEntrypoint) entrypoint;
+				class_7877 registries = new class_7877();
+				generator.buildRegistry(registries);
+				FabricDataGenerator dataGenerator = new FabricDataGenerator(new FabricDataOutput(Path.of(args[1]), mod.get("id").getAsString()),
+						CompletableFuture.completedFuture(registries));
+				generator.onInitializeDataGenerator(dataGenerator);
+				dataGenerator.providers.forEach(Runnable::run);
+			}
 			return;
 		}
 		print("item", class_7923.field_41178, Host::name);
@@ -95,17 +103,5 @@ public class Host {
 
 	private static class_2338 pos(String[] words) {
 		return new class_2338(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
-	}
-
-	// The data generator's part: builds the registries, then runs every provider that each datagen entrypoint adds.
-	public static void datagen(Path folder) throws Exception {
-		for (Object entrypoint : entrypoints("fabric-datagen")) {
-			DataGeneratorEntrypoint generator = (DataGeneratorEntrypoint) entrypoint;
-			class_7877 registries = new class_7877();
-			generator.buildRegistry(registries);
-			FabricDataGenerator dataGenerator = new FabricDataGenerator(new FabricDataOutput(folder, mod.get("id").getAsString()), CompletableFuture.completedFuture(registries));
-			generator.onInitializeDataGenerator(dataGenerator);
-			dataGenerator.providers.forEach(Runnable::run);
-		}
 	}
 }

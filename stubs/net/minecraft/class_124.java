@@ -1,4 +1,4 @@
-// Stand-in for Formatting: GOLD, AQUA, BOLD.
+// Stand-in for Formatting.
 package net.minecraft;
 
 public enum class_124 {

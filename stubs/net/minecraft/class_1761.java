@@ -1,4 +1,4 @@
-// Stand-in for ItemGroup, its Builder, EntryCollector, Entries and DisplayContext. The Builder is the group it builds.
+// Stand-in for ItemGroup, its Builder, EntryCollector, Entries and DisplayContext.
 package net.minecraft;
 
 import java.util.*;

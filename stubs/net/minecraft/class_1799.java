@@ -1,4 +1,4 @@
-// Stand-in for ItemStack: an item and its components, starting from the item's defaults.
+// Stand-in for ItemStack.
 package net.minecraft;
 
 import java.util.*;

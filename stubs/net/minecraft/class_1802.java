@@ -1,4 +1,4 @@
-// Stand-in for Items: the two vanilla items the recipes use.
+// Stand-in for Items.
 package net.minecraft;
 
 public class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for ItemConvertible; method_8389 is asItem().
+// Stand-in for ItemConvertible.
 package net.minecraft;
 
 public interface class_1935 {

@@ -1,4 +1,4 @@
-// Stand-in for Registry: ids to entries, in the order they register.
+// Stand-in for Registry.
 package net.minecraft;
 
 import java.util.*;

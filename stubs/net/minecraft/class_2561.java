@@ -1,4 +1,4 @@
-// Stand-in for Text: plain words, a key translated through the en_us.json of the mod it names; formatting is not drawn.
+// Stand-in for Text.
 package net.minecraft;
 
 import com.google.gson.*;

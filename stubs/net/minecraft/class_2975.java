@@ -1,4 +1,4 @@
-// Stand-in for ConfiguredFeature; the components are its JSON fields.
+// Stand-in for ConfiguredFeature.
 package net.minecraft;
 
 public record class_2975<FC, F>(F type, FC config) {

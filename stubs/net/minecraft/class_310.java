@@ -1,4 +1,4 @@
-// Stand-in for MinecraftClient: one for the whole run.
+// Stand-in for MinecraftClient.
 package net.minecraft;
 
 public class class_310 {

@@ -1,4 +1,4 @@
-// Stand-in for Mouse: a button reads true while it is held.
+// Stand-in for Mouse.
 package net.minecraft;
 
 public class class_312 {

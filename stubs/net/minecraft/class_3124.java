@@ -1,4 +1,4 @@
-// Stand-in for OreFeatureConfig and its Target; the components are their JSON fields.
+// Stand-in for OreFeatureConfig and its Target.
 package net.minecraft;
 
 import java.util.List;

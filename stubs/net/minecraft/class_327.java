@@ -1,4 +1,4 @@
-// Stand-in for TextRenderer: a fixed 6-pixel advance and 9-pixel line.
+// Stand-in for TextRenderer.
 package net.minecraft;
 
 public class class_327 {

@@ -1,4 +1,4 @@
-// Stand-in for DrawContext: what is drawn goes to the output.
+// Stand-in for DrawContext.
 package net.minecraft;
 
 public class class_332 {

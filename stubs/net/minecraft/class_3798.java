@@ -1,4 +1,4 @@
-// Stand-in for TagMatchRuleTest; the components are its JSON fields.
+// Stand-in for TagMatchRuleTest.
 package net.minecraft;
 
 public record class_3798(String predicate_type, class_6862<class_2248> tag) {

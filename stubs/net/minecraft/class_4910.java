@@ -1,4 +1,4 @@
-// Stand-in for BlockStateModelGenerator and its BlockTexturePool: block states, block models from vanilla parents, block items' models.
+// Stand-in for BlockStateModelGenerator and its BlockTexturePool.
 package net.minecraft;
 
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.*;

@@ -1,4 +1,4 @@
-// Stand-in for AbstractBlock and its Settings; no block behaviour is simulated, so the settings are not kept.
+// Stand-in for AbstractBlock and its Settings.
 package net.minecraft;
 
 public abstract class class_4970 {

@@ -1,4 +1,4 @@
-// Stand-in for YOffset; the component set is its JSON field.
+// Stand-in for YOffset.
 package net.minecraft;
 
 public record class_5843(Integer absolute, Integer above_bottom) {

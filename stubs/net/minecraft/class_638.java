@@ -1,4 +1,4 @@
-// Stand-in for ClientWorld: the blocks put into it, air elsewhere; sounds go to the output.
+// Stand-in for ClientWorld.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for CountPlacementModifier; the components are its JSON fields.
+// Stand-in for CountPlacementModifier.
 package net.minecraft;
 
 public record class_6793(String type, int count) {

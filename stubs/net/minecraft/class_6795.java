@@ -1,4 +1,4 @@
-// Stand-in for HeightRangePlacementModifier; the components are its JSON fields.
+// Stand-in for HeightRangePlacementModifier.
 package net.minecraft;
 
 public record class_6795(String type, Height height) {

@@ -1,4 +1,4 @@
-// Stand-in for PlacedFeature; the components are its JSON fields.
+// Stand-in for PlacedFeature.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for ClientPlayerEntity: a position, a main-hand stack and chat to the output.
+// Stand-in for ClientPlayerEntity.
 package net.minecraft;
 
 public class class_746 {

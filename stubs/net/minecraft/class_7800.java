@@ -1,4 +1,4 @@
-// Stand-in for RecipeCategory, with the recipe book category its recipes are written with.
+// Stand-in for RecipeCategory.
 package net.minecraft;
 
 public enum class_7800 {

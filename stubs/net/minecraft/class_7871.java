@@ -1,4 +1,4 @@
-// Stand-in for RegistryEntryLookup; method_46747 is getOrThrow.
+// Stand-in for RegistryEntryLookup.
 package net.minecraft;
 
 public interface class_7871<T> {

@@ -1,4 +1,4 @@
-// Stand-in for RegistryBuilder and its BootstrapFunction; each bootstrap runs as it is added.
+// Stand-in for RegistryBuilder and its BootstrapFunction.
 package net.minecraft;
 
 import java.util.*;

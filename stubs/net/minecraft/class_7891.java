@@ -1,4 +1,4 @@
-// Stand-in for Registerable: the entries a bootstrap registers.
+// Stand-in for Registerable.
 package net.minecraft;
 
 public class class_7891<T> extends class_7225.class_7226<T> {

@@ -1,4 +1,4 @@
-// Stand-in for RecipeExporter: takes a recipe's path, its JSON and the criteria that unlock it.
+// Stand-in for RecipeExporter.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for AttributeModifiersComponent: attack damage and speed.
+// Stand-in for AttributeModifiersComponent.
 package net.minecraft;
 
 public record class_9285(float attackDamage, float attackSpeed) {

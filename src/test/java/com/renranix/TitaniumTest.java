@@ -13,33 +13,32 @@ import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
 class TitaniumTest {
-    interface Step {
-        void run() throws Exception;
-    }
+    static final PrintStream OUT = System.out;
+    final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 
-    // What a part of the start prints.
-    static String output(Step step) throws Exception {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    @BeforeEach
+    void load() throws Exception {
+        Host.load();
         System.setOut(new PrintStream(printed));
-        try {
-            Host.load();
-            step.run();
-        } finally {
-            System.setOut(out);
-        }
-        return printed.toString();
     }
 
-    // Plays the commands in a new world, holding a new metal detector at y 64.
-    static String play(String... commands) throws Exception {
-        return output(() -> Host.play(new Scanner("pos 0 64 0\nhold titanium:metal_detector\n" + String.join("\n", commands))));
+    @AfterEach
+    void restore() {
+        System.setOut(OUT);
+    }
+
+    // Plays the commands in a new world, holding a new metal detector at y 64, and returns what that printed.
+    String play(String... commands) {
+        printed.reset();
+        Host.play(new Scanner("pos 0 64 0\nhold titanium:metal_detector\n" + String.join("\n", commands)));
+        return printed.toString();
     }
 
     @Test
     void startFindsTheModAndPrintsWhatItRegistered() throws Exception {
         System.setIn(new ByteArrayInputStream(new byte[0]));
-        String out = "\n" + output(() -> Host.main(new String[0]));
+        Host.main(new String[0]);
+        String out = "\n" + printed;
 
         assertEquals(18, out.split("\nitem titanium:").length - 1);
         assertEquals(6, out.split("\nblock titanium:").length - 1);
@@ -50,7 +49,7 @@ class TitaniumTest {
     }
 
     @Test
-    void detectorFindsTitaniumOreBelowInTitaniumMode() throws Exception {
+    void detectorFindsTitaniumOreBelowInTitaniumMode() {
         String out = play("block 0 40 1 titanium:titanium_ore", "right", "right", "right", "left");
 
         assertTrue(out.contains("[chat] Found ore\n[sound] minecraft:field_14785 at 0 64 0 (blocks, volume 0.5, pitch 1.0)\n"));
@@ -58,7 +57,7 @@ class TitaniumTest {
     }
 
     @Test
-    void modeCyclesBackToAllAndTheTooltipShowsIt() throws Exception {
+    void modeCyclesBackToAllAndTheTooltipShowsIt() {
         String out = play("right", "right", "right", "right", "tooltip");
 
         assertEquals(List.of("Iron", "Gold", "Titanium", "All"), out.lines().filter(line -> line.startsWith("[chat] Set metal detectors mode to "))
@@ -67,7 +66,7 @@ class TitaniumTest {
     }
 
     @Test
-    void detectorFindsOnlyOresOfTheModeInTheColumnBelow() throws Exception {
+    void detectorFindsOnlyOresOfTheModeInTheColumnBelow() {
         assertTrue(play("block 1 16 -1 minecraft:iron_ore", "right", "left").contains("[chat] Found ore"));
         assertFalse(play("block 0 40 1 titanium:titanium_ore", "right", "left").contains("[chat] Found ore"));
         assertFalse(play("block 2 40 0 minecraft:iron_ore", "left").contains("[chat] Found ore"));
@@ -76,15 +75,14 @@ class TitaniumTest {
     }
 
     @Test
-    void detectorActsOnceAButtonIsPressedAndOnlyWhenHeldWithNoScreen() throws Exception {
+    void detectorActsOnceAButtonIsPressedAndOnlyWhenHeldWithNoScreen() {
         class_310 client = class_310.method_1551();
-        String out = play() + output(() -> {
-            for (int tick = 0; tick < 4; tick++) {
-                client.field_1729.rightHeld = tick < 3;
-                ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
-            }
-        });
-        assertEquals(1, out.split("\\[chat]").length - 1);
+        play();
+        for (int tick = 0; tick < 4; tick++) {
+            client.field_1729.rightHeld = tick < 3;
+            ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
+        }
+        assertEquals(1, printed.toString().split("\\[chat]").length - 1);
 
         client.field_1755 = new Object();
         assertFalse(play("right").contains("[chat]"));
@@ -100,14 +98,14 @@ class TitaniumTest {
 
     @Test
     void dataGenerationWritesTheModsData(@TempDir Path folder) throws Exception {
-        assertTrue(output(() -> Host.main(new String[] {"datagen", folder.toString()})).contains("wrote assets/titanium/blockstates/titanium_stairs.json"));
+        Host.main(new String[] {"datagen", folder.toString()});
+        assertTrue(printed.toString().contains("wrote assets/titanium/blockstates/titanium_stairs.json"));
 
-        Path data = folder.resolve("data/titanium");
-        assertTrue(Files.readString(data.resolve("recipe/titanium_ingot_from_smelting_raw_titanium.json")).contains("\"cookingtime\": 200"));
-        assertTrue(Files.readString(data.resolve("recipe/titanium_ingot_from_blasting_titanium_ore.json")).contains("\"cookingtime\": 100"));
-        assertTrue(Files.readString(data.resolve("advancement/recipes/metal_detector.json")).contains("\"has_stick\""));
-        assertTrue(Files.readString(data.resolve("loot_table/blocks/deepslate_titanium_ore.json")).contains("\"name\": \"titanium:raw_titanium\""));
+        assertTrue(Files.readString(folder.resolve("data/titanium/recipe/titanium_ingot_from_smelting_raw_titanium.json")).contains("\"cookingtime\": 200"));
+        assertTrue(Files.readString(folder.resolve("data/titanium/recipe/titanium_ingot_from_blasting_titanium_ore.json")).contains("\"cookingtime\": 100"));
+        assertTrue(Files.readString(folder.resolve("data/titanium/advancement/recipes/metal_detector.json")).contains("\"has_stick\""));
+        assertTrue(Files.readString(folder.resolve("data/titanium/loot_table/blocks/deepslate_titanium_ore.json")).contains("\"name\": \"titanium:raw_titanium\""));
         assertEquals(7, Files.readString(folder.resolve("data/minecraft/tags/block/mineable/pickaxe.json")).split("titanium:").length);
-        assertTrue(Files.readString(data.resolve("worldgen/placed_feature/titanium_ore_placed.json")).contains("\"feature\": \"titanium:titanium_ore\""));
+        assertTrue(Files.readString(folder.resolve("data/titanium/worldgen/placed_feature/titanium_ore_placed.json")).contains("\"feature\": \"titanium:titanium_ore\""));
     }
 }

@@ -13,9 +13,7 @@ import net.minecraft.class_6862;
 @AllArgsConstructor
 public enum ModToolMaterials implements class_1832 {
     /**
-     * A little above iron in durability, speed and damage, and as enchantable as the armor. The
-     * ingredient supplier defers reading TITANIUM_INGOT, because this class first loads while
-     * ModItems is still initializing.
+     * A little above iron. The supplier defers reading TITANIUM_INGOT, as ModArmorMaterials does.
      */
     TITANIUM(class_3481.field_49927, 450, 7.0F, 2.5F, 20, () -> class_1856.method_8091(ModItems.TITANIUM_INGOT));
 

@@ -19,8 +19,7 @@ public class ModConfigureFeatures {
     public static final class_5321<class_2975<?, ?>> TITANIUM_ORE_KEY = registerKey("titanium_ore");
 
     /**
-     * Titanium ore replaces stone and the deepslate ore replaces deepslate, in veins of up to 8
-     * blocks. ModPlacedFeatures places this feature.
+     * Veins of up to 8 ores, in stone and in deepslate.
      */
     public static void bootstrap(class_7891<class_2975<?, ?>> context) {
         List<class_3124.class_5876> overworldTitaniumOres = List.of(

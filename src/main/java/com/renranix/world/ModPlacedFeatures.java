@@ -21,8 +21,7 @@ public class ModPlacedFeatures {
     public static final class_5321<class_6796> TITANIUM_ORE_PLACED_KEY = registerKey("titanium_ore_placed");
 
     /**
-     * Ten veins a chunk, spread across it, from the bottom of the world up to y 64. The biome
-     * modifier keeps it to the biomes ModOreGeneration adds it to.
+     * Ten veins a chunk, from the bottom of the world up to y 64.
      */
     public static void bootstrap(class_7891<class_6796> context) {
         class_7871<class_2975<?, ?>> configuredFeatures = context.method_46799(class_7924.field_41239);

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectors: a selector tests the dimension a biome generates in.
+// Stand-in for Fabric API's BiomeSelectors.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataOutput: the output folder and the mod id; writes and lists JSON files.
+// Stand-in for Fabric API's FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import com.google.gson.*;

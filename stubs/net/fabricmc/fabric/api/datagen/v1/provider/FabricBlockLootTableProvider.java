@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockLootTableProvider and Minecraft's BlockLootTableGenerator; a loot table is the entry its one pool drops.
+// Stand-in for Fabric API's FabricBlockLootTableProvider and Minecraft's BlockLootTableGenerator.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.*;
@@ -9,8 +9,8 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public abstract class FabricBlockLootTableProvider implements Runnable {
+	private final Map<class_2248, Map<String, Object>> lootTables = new LinkedHashMap<>();
 	private final FabricDataOutput output;
-	private final Map<class_2248, Object> lootTables = new LinkedHashMap<>();
 
 	protected FabricBlockLootTableProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookup) {
 		this.output = output;
@@ -19,9 +19,10 @@ public abstract class FabricBlockLootTableProvider implements Runnable {
 	public abstract void method_10379();
 
 	public void method_46025(class_2248 block) {
-		method_45988(block, json("type", "minecraft:item", "name", id(block)));
+		method_45988(block, method_45981(block, block.method_8389()));
 	}
 
+	// A loot table here is the one entry its pool drops.
 	public void method_45988(class_2248 block, Map<String, Object> lootTable) {
 		lootTables.put(block, lootTable);
 	}
@@ -31,13 +32,15 @@ public abstract class FabricBlockLootTableProvider implements Runnable {
 	}
 
 	public Map<String, Object> method_45980(class_2248 slab) {
-		return json("type", "minecraft:item", "name", id(slab), "functions", List.of(json("function", "minecraft:set_count", "count", 2,
-				"conditions", List.of(json("condition", "minecraft:block_state_property", "block", id(slab), "properties", json("type", "double"))))));
+		Map<String, Object> entry = method_45981(slab, slab.method_8389());
+		entry.put("functions", List.of(json("function", "minecraft:set_count", "count", 2, "conditions",
+				List.of(json("condition", "minecraft:block_state_property", "block", id(slab), "properties", json("type", "double"))))));
+		return entry;
 	}
 
 	public void run() {
 		method_10379();
-		lootTables.forEach((block, entry) -> output.write("data/" + id(block).namespace() + "/loot_table/blocks/" + id(block).path() + ".json", json("type", "minecraft:block",
-				"pools", List.of(json("rolls", 1, "entries", List.of(entry), "conditions", List.of(json("condition", "minecraft:survives_explosion")))))));
+		lootTables.forEach((block, entry) -> output.write("data/" + id(block).namespace() + "/loot_table/blocks/" + id(block).path() + ".json",
+				json("type", "minecraft:block", "pools", List.of(json("rolls", 1, "entries", List.of(entry))))));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricTagProvider, with Minecraft's TagProvider, for blocks and items.
+// Stand-in for Fabric API's FabricTagProvider, for blocks and items.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.*;
@@ -9,10 +9,10 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public abstract class FabricTagProvider<T extends class_1935> implements Runnable {
+	private final Map<class_6862<T>, FabricTagBuilder> tags = new LinkedHashMap<>();
 	private final FabricDataOutput output;
 	private final CompletableFuture<class_7225.class_7874> registriesFuture;
 	private final String folder;
-	private final Map<class_6862<T>, List<class_2960>> tags = new LinkedHashMap<>();
 
 	FabricTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture, String folder) {
 		this.output = output;
@@ -23,7 +23,7 @@ public abstract class FabricTagProvider<T extends class_1935> implements Runnabl
 	protected abstract void method_10514(class_7225.class_7874 wrapperLookup);
 
 	public FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) {
-		return new FabricTagBuilder(tags.computeIfAbsent(tag, t -> new ArrayList<>()));
+		return tags.computeIfAbsent(tag, t -> new FabricTagBuilder());
 	}
 
 	public void run() {
@@ -31,15 +31,9 @@ public abstract class FabricTagProvider<T extends class_1935> implements Runnabl
 		tags.forEach((tag, values) -> output.write("data/" + tag.id().namespace() + "/tags/" + folder + "/" + tag.id().path() + ".json", json("values", values)));
 	}
 
-	public class FabricTagBuilder {
-		private final List<class_2960> values;
-
-		FabricTagBuilder(List<class_2960> values) {
-			this.values = values;
-		}
-
+	public class FabricTagBuilder extends ArrayList<class_2960> {
 		public FabricTagBuilder add(T element) {
-			values.add(id(element));
+			add(id(element));
 			return this;
 		}
 	}
