@@ -16,7 +16,8 @@ import net.minecraft.class_7891;
 import net.minecraft.class_7924;
 
 public class ModConfigureFeatures {
-    public static final class_5321<class_2975<?, ?>> TITANIUM_ORE_KEY = registerKey("titanium_ore");
+    public static final class_5321<class_2975<?, ?>> TITANIUM_ORE_KEY = class_5321.method_29179(class_7924.field_41239,
+            class_2960.method_60655(Titanium.MOD_ID, "titanium_ore"));
 
     /**
      * Veins of up to 8 ores, in stone and in deepslate.
@@ -27,9 +28,5 @@ public class ModConfigureFeatures {
                 class_3124.method_33994(new class_3798(class_3481.field_28993), ModBlocks.DEEPSLATE_TITANIUM_ORE.method_9564()));
 
         context.method_46838(TITANIUM_ORE_KEY, new class_2975<>(class_3031.field_13517, new class_3124(overworldTitaniumOres, 8)));
-    }
-
-    private static class_5321<class_2975<?, ?>> registerKey(String name) {
-        return class_5321.method_29179(class_7924.field_41239, class_2960.method_60655(Titanium.MOD_ID, name));
     }
 }

@@ -18,7 +18,8 @@ import net.minecraft.class_7891;
 import net.minecraft.class_7924;
 
 public class ModPlacedFeatures {
-    public static final class_5321<class_6796> TITANIUM_ORE_PLACED_KEY = registerKey("titanium_ore_placed");
+    public static final class_5321<class_6796> TITANIUM_ORE_PLACED_KEY = class_5321.method_29179(class_7924.field_41245,
+            class_2960.method_60655(Titanium.MOD_ID, "titanium_ore_placed"));
 
     /**
      * Ten veins a chunk, from the bottom of the world up to y 64.
@@ -29,9 +30,5 @@ public class ModPlacedFeatures {
         context.method_46838(TITANIUM_ORE_PLACED_KEY, new class_6796(configuredFeatures.method_46747(ModConfigureFeatures.TITANIUM_ORE_KEY),
                 List.of(class_6793.method_39623(10), class_5450.method_39639(),
                         class_6795.method_39634(class_5843.method_33846(0), class_5843.method_33841(64)), class_6792.method_39614())));
-    }
-
-    private static class_5321<class_6796> registerKey(String name) {
-        return class_5321.method_29179(class_7924.field_41245, class_2960.method_60655(Titanium.MOD_ID, name));
     }
 }
