@@ -4,17 +4,14 @@ package net.fabricmc.fabric.api.datagen.v1;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.*;
+import lombok.RequiredArgsConstructor;
 import net.minecraft.*;
 
+@RequiredArgsConstructor
 public class FabricDataGenerator {
 	public final List<Runnable> providers = new ArrayList<>();
 	private final FabricDataOutput output;
 	private final CompletableFuture<class_7225.class_7874> registries;
-
-	public FabricDataGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) {
-		this.output = output;
-		this.registries = registries;
-	}
 
 	public Pack createPack() {
 		return new Pack();

@@ -4,16 +4,13 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import lombok.RequiredArgsConstructor;
 import net.minecraft.*;
 
+@RequiredArgsConstructor
 public abstract class FabricDynamicRegistryProvider implements Runnable {
 	private final FabricDataOutput output;
 	private final CompletableFuture<class_7225.class_7874> registriesFuture;
-
-	public FabricDynamicRegistryProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
-		this.output = output;
-		this.registriesFuture = registriesFuture;
-	}
 
 	protected abstract void configure(class_7225.class_7874 registries, Entries entries);
 

@@ -6,19 +6,15 @@ import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.*;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import lombok.RequiredArgsConstructor;
 import net.minecraft.*;
 
+@RequiredArgsConstructor
 public abstract class FabricTagProvider<T extends class_1935> implements Runnable {
 	private final Map<class_6862<T>, FabricTagBuilder> tags = new LinkedHashMap<>();
 	private final FabricDataOutput output;
 	private final CompletableFuture<class_7225.class_7874> registriesFuture;
 	private final String folder;
-
-	FabricTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture, String folder) {
-		this.output = output;
-		this.registriesFuture = registriesFuture;
-		this.folder = folder;
-	}
 
 	protected abstract void method_10514(class_7225.class_7874 wrapperLookup);
 
