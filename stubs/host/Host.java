@@ -39,7 +39,7 @@ public class Host {
 		print("item group", class_7923.field_44687, group -> group.displayName.method_10851());
 		class_7923.field_44687.entries.values().forEach(group -> group.entries().forEach(stack -> System.out.println("  entry \"" + name(stack.method_7909()) + "\"")));
 		BiomeModifications.ADDITIONS.forEach(addition -> System.out.println("feature " + addition.placedFeatureKey().id() + " added at " + addition.step().name
-				+ (addition.selector().test(class_2960.method_60655("minecraft", "overworld")) ? " in Overworld biomes" : " outside the Overworld")));
+				+ (addition.selector().test(class_2960.method_60655("minecraft", "overworld")) ? " in Overworld biomes" : "")));
 		play(new Scanner(System.in));
 	}
 
@@ -95,7 +95,6 @@ public class Host {
 					stack.method_7909().method_7851(stack, null, lines, null);
 					lines.forEach(line -> System.out.println("[tooltip] " + line.method_10851()));
 				}
-				default -> System.out.println("[host] unknown command: " + words[0]);
 			}
 			HudRenderCallback.EVENT.invoker().onHudRender(new class_332(), new class_9779());
 		}

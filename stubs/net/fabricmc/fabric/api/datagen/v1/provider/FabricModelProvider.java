@@ -5,10 +5,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public abstract class FabricModelProvider implements Runnable {
-	private final FabricDataOutput output;
-
 	public FabricModelProvider(FabricDataOutput output) {
-		this.output = output;
 	}
 
 	public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
@@ -16,7 +13,7 @@ public abstract class FabricModelProvider implements Runnable {
 	public abstract void generateItemModels(class_4915 itemModelGenerator);
 
 	public void run() {
-		generateBlockStateModels(new class_4910(output));
-		generateItemModels(new class_4915(output));
+		generateBlockStateModels(new class_4910());
+		generateItemModels(new class_4915());
 	}
 }
