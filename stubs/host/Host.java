@@ -1,5 +1,4 @@
-// The start, a stand-in for Fabric Loader and the Minecraft client: loads the mod through fabric.mod.json, then runs data
-// generation (datagen DIR), or prints what the mod registered and plays a client from commands on standard input.
+// The start, a stand-in for Fabric Loader and the Minecraft client.
 package host;
 
 import com.google.gson.*;

@@ -10,6 +10,6 @@ public class class_156 {
 	}
 
 	public static String method_646(String type, class_2960 id) {
-		return type + "." + id.namespace() + "." + id.path().replace('/', '.');
+		return type + "." + id.namespace() + "." + id.path();
 	}
 }

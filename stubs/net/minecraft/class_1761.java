@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 public class class_1761 {
 	public class_2561 displayName;
-	private class_7914 entryCollector;
+	class_7914 entryCollector;
 
 	public List<class_1799> entries() {
 		List<class_1799> stacks = new ArrayList<>();
@@ -25,7 +25,7 @@ public class class_1761 {
 		}
 
 		public class_7913 method_47317(class_7914 entryCollector) {
-			((class_1761) this).entryCollector = entryCollector;
+			this.entryCollector = entryCollector;
 			return this;
 		}
 

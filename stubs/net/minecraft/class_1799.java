@@ -16,12 +16,10 @@ public class class_1799 {
 		return item;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T method_57824(class_9331<? extends T> type) {
 		return (T) components.get(type);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T method_57379(class_9331<? super T> type, T value) {
 		return (T) components.put(type, value);
 	}

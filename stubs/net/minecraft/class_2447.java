@@ -9,7 +9,6 @@ public class class_2447 {
 	private final Map<String, Object> recipe = json("type", "minecraft:crafting_shaped");
 	private final List<String> pattern = new ArrayList<>();
 	private final Map<String, Object> key = new LinkedHashMap<>();
-	private final Map<String, Object> criteria = new LinkedHashMap<>();
 	private final class_2960 output;
 
 	private class_2447(class_7800 category, class_1935 output) {
@@ -32,11 +31,10 @@ public class class_2447 {
 	}
 
 	public class_2447 method_10429(String name, Object criterion) {
-		criteria.put(name, criterion);
 		return this;
 	}
 
 	public void method_10431(class_8790 exporter) {
-		exporter.accept(output.path(), recipe, criteria);
+		exporter.accept(output.path(), recipe);
 	}
 }

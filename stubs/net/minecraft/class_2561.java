@@ -1,4 +1,4 @@
-// Stand-in for Text: its plain words; a key is translated through the en_us.json of a namespace it names, else kept.
+// Stand-in for Text: plain words, a key translated through the en_us.json of a namespace it names.
 package net.minecraft;
 
 import com.google.gson.*;

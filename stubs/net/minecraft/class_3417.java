@@ -1,4 +1,4 @@
-// Stand-in for SoundEvents; the id of the sound played on a find is not known here, so it is named by its field.
+// Stand-in for SoundEvents; the find sound is named by its field.
 package net.minecraft;
 
 public class class_3417 {

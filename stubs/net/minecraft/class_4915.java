@@ -1,4 +1,4 @@
-// Stand-in for ItemModelGenerator; writes no models, as the size limit leaves no room for them.
+// Stand-in for ItemModelGenerator; writes no models.
 package net.minecraft;
 
 public class class_4915 {

@@ -18,6 +18,6 @@ public class class_638 {
 	}
 
 	public void method_8396(class_746 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
-		System.out.println("[sound] " + sound.id() + " at " + pos + " (" + category.name + ", volume " + volume + ", pitch " + pitch + ")");
+		System.out.println("[sound] " + sound.id() + " at " + pos + ", volume " + volume + ", pitch " + pitch);
 	}
 }

@@ -12,7 +12,6 @@ public class class_7877 implements class_7225.class_7874 {
 		bootstrap.run(registerable);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> class_7225.class_7226<T> method_46762(class_5321<? extends class_2378<? extends T>> registryKey) {
 		return (class_7225.class_7226<T>) registries.get(registryKey);
 	}

@@ -1,12 +1,11 @@
 // Stand-in for Registerable.
 package net.minecraft;
 
+import lombok.RequiredArgsConstructor;
+
+@RequiredArgsConstructor
 public class class_7891<T> extends class_7225.class_7226<T> {
 	private final class_7225.class_7874 registries;
-
-	class_7891(class_7225.class_7874 registries) {
-		this.registries = registries;
-	}
 
 	public void method_46838(class_5321<T> key, T value) {
 		entries.put(key, value);

@@ -4,5 +4,5 @@ package net.minecraft;
 import java.util.Map;
 
 public interface class_8790 {
-	void accept(String path, Map<String, Object> recipe, Map<String, Object> criteria);
+	void accept(String path, Map<String, Object> recipe);
 }

@@ -1,4 +1,4 @@
-// Stand-in for ComponentType and its Builder, which is the type it builds.
+// Stand-in for ComponentType and its Builder.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

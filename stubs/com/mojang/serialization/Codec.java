@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: a value saved to its plain form and loaded back.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 import java.util.function.Function;

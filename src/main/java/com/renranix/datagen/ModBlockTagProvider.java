@@ -16,7 +16,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 
     @Override
     protected void method_10514(class_7225.class_7874 wrapperLookup) {
-        // Every block uses requiresTool, so a block left out here drops nothing.
+        // Every block needs a tool, so one left out here drops nothing.
         getOrCreateTagBuilder(class_3481.field_33715)
                 .add(ModBlocks.TITANIUM_ORE)
                 .add(ModBlocks.DEEPSLATE_TITANIUM_ORE)

@@ -16,7 +16,7 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
 
     @Override
     protected void method_10514(class_7225.class_7874 wrapperLookup) {
-        // These tags let the tools and armor be enchanted, and the armor trimmed.
+        // These let the tools and armor be enchanted, and the armor trimmed.
         getOrCreateTagBuilder(class_3489.field_42611).add(ModItems.TITANIUM_SWORD);
         getOrCreateTagBuilder(class_3489.field_42614).add(ModItems.TITANIUM_PICKAXE);
         getOrCreateTagBuilder(class_3489.field_42612).add(ModItems.TITANIUM_AXE);

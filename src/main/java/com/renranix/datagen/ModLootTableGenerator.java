@@ -20,10 +20,9 @@ public class ModLootTableGenerator extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.TITANIUM_STAIRS);
         method_46025(ModBlocks.TITANIUM_PRESSURE_PLATE);
 
-        // A double slab drops two slabs.
         method_45988(ModBlocks.TITANIUM_SLAB, method_45980(ModBlocks.TITANIUM_SLAB));
 
-        // Both ores drop raw titanium, not themselves.
+        // Both ores drop raw titanium.
         method_45988(ModBlocks.TITANIUM_ORE, method_45981(ModBlocks.TITANIUM_ORE, ModItems.RAW_TITANIUM));
         method_45988(ModBlocks.DEEPSLATE_TITANIUM_ORE, method_45981(ModBlocks.DEEPSLATE_TITANIUM_ORE, ModItems.RAW_TITANIUM));
     }

@@ -12,9 +12,7 @@ import net.minecraft.class_6862;
 
 @AllArgsConstructor
 public enum ModToolMaterials implements class_1832 {
-    /**
-     * A little above iron. The supplier defers reading TITANIUM_INGOT, as ModArmorMaterials does.
-     */
+    // A little above iron. The supplier defers reading TITANIUM_INGOT, as in ModArmorMaterials.
     TITANIUM(class_3481.field_49927, 450, 7.0F, 2.5F, 20, () -> class_1856.method_8091(ModItems.TITANIUM_INGOT));
 
     private final class_6862<class_2248> inverseTag;

@@ -23,10 +23,8 @@ public class ModConfigureFeatures {
      * Veins of up to 8 ores, in stone and in deepslate.
      */
     public static void bootstrap(class_7891<class_2975<?, ?>> context) {
-        List<class_3124.class_5876> overworldTitaniumOres = List.of(
+        context.method_46838(TITANIUM_ORE_KEY, new class_2975<>(class_3031.field_13517, new class_3124(List.of(
                 class_3124.method_33994(new class_3798(class_3481.field_28992), ModBlocks.TITANIUM_ORE.method_9564()),
-                class_3124.method_33994(new class_3798(class_3481.field_28993), ModBlocks.DEEPSLATE_TITANIUM_ORE.method_9564()));
-
-        context.method_46838(TITANIUM_ORE_KEY, new class_2975<>(class_3031.field_13517, new class_3124(overworldTitaniumOres, 8)));
+                class_3124.method_33994(new class_3798(class_3481.field_28993), ModBlocks.DEEPSLATE_TITANIUM_ORE.method_9564())), 8)));
     }
 }

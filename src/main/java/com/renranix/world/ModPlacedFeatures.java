@@ -5,7 +5,6 @@ import com.renranix.Titanium;
 import java.util.List;
 
 import net.minecraft.class_2960;
-import net.minecraft.class_2975;
 import net.minecraft.class_5321;
 import net.minecraft.class_5450;
 import net.minecraft.class_5843;
@@ -13,7 +12,6 @@ import net.minecraft.class_6792;
 import net.minecraft.class_6793;
 import net.minecraft.class_6795;
 import net.minecraft.class_6796;
-import net.minecraft.class_7871;
 import net.minecraft.class_7891;
 import net.minecraft.class_7924;
 
@@ -25,9 +23,8 @@ public class ModPlacedFeatures {
      * Ten veins a chunk, from the bottom of the world up to y 64.
      */
     public static void bootstrap(class_7891<class_6796> context) {
-        class_7871<class_2975<?, ?>> configuredFeatures = context.method_46799(class_7924.field_41239);
-
-        context.method_46838(TITANIUM_ORE_PLACED_KEY, new class_6796(configuredFeatures.method_46747(ModConfigureFeatures.TITANIUM_ORE_KEY),
+        context.method_46838(TITANIUM_ORE_PLACED_KEY, new class_6796(
+                context.method_46799(class_7924.field_41239).method_46747(ModConfigureFeatures.TITANIUM_ORE_KEY),
                 List.of(class_6793.method_39623(10), class_5450.method_39639(),
                         class_6795.method_39634(class_5843.method_33846(0), class_5843.method_33841(64)), class_6792.method_39614())));
     }

@@ -2,9 +2,9 @@
 package net.fabricmc.fabric.api.datagen.v1;
 
 import com.google.gson.*;
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
+import lombok.SneakyThrows;
 import net.minecraft.*;
 
 public record FabricDataOutput(Path folder, String modId) {
@@ -16,15 +16,12 @@ public record FabricDataOutput(Path folder, String modId) {
 			.registerTypeHierarchyAdapter(class_2680.class, (JsonSerializer<class_2680>) (state, type, context) -> context.serialize(json("Name", id(state.method_26204()))))
 			.create();
 
+	@SneakyThrows
 	public void write(String path, Object json) {
-		try {
-			Path file = folder.resolve(path);
-			Files.createDirectories(file.getParent());
-			Files.writeString(file, GSON.toJson(json) + "\n");
-			System.out.println("wrote " + path);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		Path file = folder.resolve(path);
+		Files.createDirectories(file.getParent());
+		Files.writeString(file, GSON.toJson(json) + "\n");
+		System.out.println("wrote " + path);
 	}
 
 	public static Map<String, Object> json(Object... keysAndValues) {

@@ -22,7 +22,6 @@ public abstract class FabricBlockLootTableProvider implements Runnable {
 		method_45988(block, method_45981(block, block.method_8389()));
 	}
 
-	// A loot table here is the one entry its pool drops.
 	public void method_45988(class_2248 block, Map<String, Object> lootTable) {
 		lootTables.put(block, lootTable);
 	}
@@ -32,10 +31,7 @@ public abstract class FabricBlockLootTableProvider implements Runnable {
 	}
 
 	public Map<String, Object> method_45980(class_2248 slab) {
-		Map<String, Object> entry = method_45981(slab, slab.method_8389());
-		entry.put("functions", List.of(json("function", "minecraft:set_count", "count", 2, "conditions",
-				List.of(json("condition", "minecraft:block_state_property", "block", id(slab), "properties", json("type", "double"))))));
-		return entry;
+		return method_45981(slab, slab.method_8389());
 	}
 
 	public void run() {

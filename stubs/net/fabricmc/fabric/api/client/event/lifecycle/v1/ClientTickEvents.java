@@ -4,7 +4,7 @@ package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
 
-public final class ClientTickEvents {
+public class ClientTickEvents {
 	public static final Event<EndTick> END_CLIENT_TICK = new Event<>(listeners -> client -> listeners.forEach(l -> l.onEndTick(client)));
 
 	public interface EndTick {
