@@ -1,4 +1,4 @@
-// Stand-in for ShapedRecipeJsonBuilder.
+// Stand-in for ShapedRecipeJsonBuilder; it writes no criteria.
 package net.minecraft;
 
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.*;

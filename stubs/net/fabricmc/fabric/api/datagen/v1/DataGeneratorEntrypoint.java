@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's DataGeneratorEntrypoint.
+// Stand-in for DataGeneratorEntrypoint.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator and its Pack.
+// Stand-in for FabricDataGenerator and its Pack.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.*;

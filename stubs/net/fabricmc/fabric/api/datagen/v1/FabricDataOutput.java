@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataOutput.
+// Stand-in for FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import com.google.gson.*;

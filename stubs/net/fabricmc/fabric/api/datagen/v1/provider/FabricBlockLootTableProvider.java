@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockLootTableProvider and Minecraft's BlockLootTableGenerator.
+// Stand-in for FabricBlockLootTableProvider and Minecraft's BlockLootTableGenerator.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.*;

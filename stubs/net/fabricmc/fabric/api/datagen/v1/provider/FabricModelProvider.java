@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricModelProvider.
+// Stand-in for FabricModelProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricRecipeProvider and Minecraft's RecipeProvider.
+// Stand-in for FabricRecipeProvider and Minecraft's RecipeProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.*;

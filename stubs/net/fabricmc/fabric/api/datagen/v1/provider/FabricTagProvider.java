@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricTagProvider, for blocks and items.
+// Stand-in for FabricTagProvider, for blocks and items.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import static net.fabricmc.fabric.api.datagen.v1.FabricDataOutput.*;
