@@ -8,10 +8,10 @@ import lombok.SneakyThrows;
 import net.minecraft.*;
 
 public record FabricDataOutput(Path folder, String modId) {
-	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping()
-			.registerTypeHierarchyAdapter(class_2960.class, (JsonSerializer<Object>) (value, type, context) -> new JsonPrimitive(value.toString()))
+	private static final JsonSerializer<Object> AS_STRING = (value, type, context) -> new JsonPrimitive(value.toString());
+	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().registerTypeHierarchyAdapter(class_2960.class, AS_STRING)
 			.registerTypeHierarchyAdapter(class_6862.class, (JsonSerializer<class_6862<?>>) (tag, type, context) -> context.serialize(tag.id()))
-			.registerTypeHierarchyAdapter(class_3031.class, (JsonSerializer<Object>) (feature, type, context) -> new JsonPrimitive(feature.toString()))
+			.registerTypeHierarchyAdapter(class_3031.class, AS_STRING)
 			.registerTypeHierarchyAdapter(class_6880.class, (JsonSerializer<class_6880<?>>) (entry, type, context) -> context.serialize(entry.key().id()))
 			.registerTypeHierarchyAdapter(class_2680.class, (JsonSerializer<class_2680>) (state, type, context) -> context.serialize(json("Name", id(state.method_26204()))))
 			.create();
