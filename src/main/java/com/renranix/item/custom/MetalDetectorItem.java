@@ -148,12 +148,11 @@ public class MetalDetectorItem extends class_1792 {
     }
 
     private boolean matchesMode(class_2248 block, MetalDetectorMode mode) {
-        // This is a substring match on the lowercased translation key. For ALL, any key containing
-        // "ore" counts.
+        // This is a match on the lowercased translation key. For ALL, any key ending in "_ore" counts.
         String key = block.method_9539().toLowerCase();
 
         return switch (mode) {
-            case ALL -> key.contains("ore");
+            case ALL -> key.endsWith("_ore");
             case IRON -> key.contains("iron_ore");
             case GOLD -> key.contains("gold_ore");
             case TITANIUM -> key.contains("titanium_ore");
