@@ -31,7 +31,7 @@ public class ModArmorMaterials {
                 map.put(class_1738.class_8051.field_41934, 6);
                 map.put(class_1738.class_8051.field_48838, 8);
             }), 20, class_3417.field_15103,
-                    () -> class_1856.method_8091(ModItems.TITANIUM_INGOT), (List<class_1741.class_9196>)
+                    () -> class_1856.method_8091(ModItems.TITANIUM_INGOT),
                     List.of(new class_1741.class_9196(class_2960.method_60655(Titanium.MOD_ID, "titanium"))),
                     0.0f, 0.0f));
 

@@ -44,7 +44,7 @@ public class MetalDetectorItem extends class_1792 {
     private void registerMouseClickListener() {
         // Clicks are handled only when the held stack's item is METAL_DETECTOR and field_1755 is
         // null. The wasPressed flags are updated only under that condition.
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             if(mc.field_1724 != null &&
                     mc.field_1724.method_6047().method_7909().equals(ModItems.METAL_DETECTOR) &&
                     client.field_1755 == null) {
