@@ -21,7 +21,7 @@ public class ModArmorMaterials {
      * The ingredient supplier defers reading TITANIUM_INGOT, because this class first loads while
      * ModItems is still initializing.
      */
-    public static final class_6880<class_1741> TITANIUM_ARMOR_MATERIALS = registerArmorMaterial("titanium", () -> new class_1741(
+    public static final class_6880<class_1741> TITANIUM_ARMOR_MATERIAL = registerArmorMaterial("titanium", () -> new class_1741(
             class_156.method_654(new EnumMap<>(class_1738.class_8051.class), map -> {
                 // Slot values, matched to the slots ModItems uses: boots 6, leggings 10,
                 // chestplate 10, helmet 6. The fifth key gets 8.

@@ -55,19 +55,19 @@ public class ModItems {
      * is its slot's multiplier times 20.
      */
     public static final class_1792 TITANIUM_HELMET = registerItem("titanium_helmet",
-            new class_1738(ModArmorMaterials.TITANIUM_ARMOR_MATERIALS, class_1738.class_8051.field_41934,
+            new class_1738(ModArmorMaterials.TITANIUM_ARMOR_MATERIAL, class_1738.class_8051.field_41934,
                     new class_1792.class_1793().method_7895(class_1738.class_8051.field_41934.method_56690(20))));
 
     public static final class_1792 TITANIUM_CHESTPLATE = registerItem("titanium_chestplate",
-            new class_1738(ModArmorMaterials.TITANIUM_ARMOR_MATERIALS, class_1738.class_8051.field_41935,
+            new class_1738(ModArmorMaterials.TITANIUM_ARMOR_MATERIAL, class_1738.class_8051.field_41935,
                     new class_1792.class_1793().method_7895(class_1738.class_8051.field_41935.method_56690(20))));
 
     public static final class_1792 TITANIUM_LEGGINGS = registerItem("titanium_leggings",
-            new class_1738(ModArmorMaterials.TITANIUM_ARMOR_MATERIALS, class_1738.class_8051.field_41936,
+            new class_1738(ModArmorMaterials.TITANIUM_ARMOR_MATERIAL, class_1738.class_8051.field_41936,
                     new class_1792.class_1793().method_7895(class_1738.class_8051.field_41936.method_56690(20))));
 
     public static final class_1792 TITANIUM_BOOTS = registerItem("titanium_boots",
-            new class_1738(ModArmorMaterials.TITANIUM_ARMOR_MATERIALS, class_1738.class_8051.field_41937,
+            new class_1738(ModArmorMaterials.TITANIUM_ARMOR_MATERIAL, class_1738.class_8051.field_41937,
                     new class_1792.class_1793().method_7895(class_1738.class_8051.field_41937.method_56690(20))));
 
     /**
