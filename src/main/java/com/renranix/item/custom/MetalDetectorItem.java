@@ -109,7 +109,7 @@ public class MetalDetectorItem extends class_1792 {
         MetalDetectorMode mode = stack.method_57824(ModComponents.METAL_DETECTOR_MODE_COMPONENT);
 
         class_2338 playerPos = mc.field_1724.method_24515();
-        boolean foundore = false;
+        boolean foundOre = false;
 
         int startX = playerPos.method_10263() - 1;
         int startZ = playerPos.method_10260() - 1;
@@ -132,13 +132,13 @@ public class MetalDetectorItem extends class_1792 {
 
                     // Scanning continues after the first match. Only whether any match was seen is
                     // reported.
-                    if(matchesMode(block, mode) && !foundore) {
-                        foundore = true;
+                    if(matchesMode(block, mode) && !foundOre) {
+                        foundOre = true;
                     }
                 }
             }
         }
-        if (foundore) {
+        if (foundOre) {
             mc.field_1724.method_43496(class_2561.method_30163("Found ore"));
             world.method_8396(mc.field_1724, mc.field_1724.method_24515(), class_3417.field_14785, class_3419.field_15245, 0.5F, 1.0F);
 
